@@ -1,0 +1,9 @@
+package net.mcreator.antsunleashed.block;
+
+import net.minecraft.world.level.block.Block;
+
+public class AntEggBlock extends Block {
+	public AntEggBlock() {
+		super(Properties.m_284310_().m_60978_(0.5f));
+	}
+}

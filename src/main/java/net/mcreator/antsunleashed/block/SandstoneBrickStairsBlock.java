@@ -1,0 +1,11 @@
+package net.mcreator.antsunleashed.block;
+
+import net.mcreator.antsunleashed.init.AntsUnleashedModBlocks;
+import net.minecraft.world.level.block.Blocks;
+import net.minecraft.world.level.block.StairBlock;
+
+public class SandstoneBrickStairsBlock extends StairBlock {
+	public SandstoneBrickStairsBlock() {
+		super(() -> AntsUnleashedModBlocks.SANDSTONE_BRICKS.get().m_49966_(), Properties.m_60926_(Blocks.f_50062_));
+	}
+}

@@ -1,0 +1,10 @@
+// Stand-in.
+package net.minecraft.world.level;
+
+import net.minecraft.core.BlockPos;
+import net.minecraft.world.level.block.state.BlockState;
+
+public interface WorldGenLevel {
+	boolean m_7731_(BlockPos pos, BlockState state, int flags);
+	BlockState m_8055_(BlockPos pos);
+}
